@@ -1,0 +1,31 @@
+// Stand-in for the game's class.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+import net.minecraft.world.phys.shapes.*;
+
+public abstract class BlockBehaviour {
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) { return false; }
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) { return 15; }
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) { return m_5940_(state, world, pos, context); }
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) { return Block.m_49796_(0, 0, 0, 16, 16, 16); }
+	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
+	public BlockState m_6943_(BlockState state, Mirror mirror) { return state; }
+	public void m_7592_(Level world, BlockPos pos, Explosion explosion) {}
+	public void m_5581_(Level world, BlockState state, BlockHitResult hit, Projectile projectile) {}
+	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_60918_(SoundType sound) { return this; }
+		public Properties m_60913_(float hardness, float resistance) { return this; }
+		public Properties m_60955_() { return this; }
+		public Properties m_60924_(StatePredicate predicate) { return this; }
+	}
+	public interface StatePredicate { boolean m_61035_(BlockState state, BlockGetter world, BlockPos pos); }
+}

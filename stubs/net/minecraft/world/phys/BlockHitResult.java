@@ -1,0 +1,7 @@
+// Stand-in for the game's class.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.*;
+
+public record BlockHitResult(BlockPos m_82425_) {
+}
