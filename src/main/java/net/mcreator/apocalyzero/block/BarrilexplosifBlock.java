@@ -120,10 +120,10 @@ public class BarrilexplosifBlock extends Block {
 	}
 
 	@Override
-	public void m_7592_(Level world, BlockPos pos, Explosion e) {
+	public void m_7592_(Level world, BlockPos pos, Explosion explosion) {
 		// The superclass handling runs first, and then the barrel procedure, so an explosion that
 		// destroys this block can still chain from its position.
-		super.m_7592_(world, pos, e);
+		super.m_7592_(world, pos, explosion);
 		BarrilexplosifQuandUnBlocEstToucheParUnProjectileProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
