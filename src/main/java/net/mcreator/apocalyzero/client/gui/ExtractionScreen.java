@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Fixed-size screen for the extraction menu. It draws one texture and one button, and has no slots
  * or labels of its own.
@@ -63,14 +65,14 @@ public class ExtractionScreen extends AbstractContainerScreen<ExtractionMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is the GLFW escape key. It closes the container through the player, so the
-		// server is told the menu closed.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// The escape key closes the container through the player, so the server is told the menu
+		// closed.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
